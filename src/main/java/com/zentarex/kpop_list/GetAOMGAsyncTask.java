@@ -1,0 +1,16 @@
+package com.zentarex.kpop_list;
+
+import com.google.api.services.youtube.YouTube;
+import com.zentarex.kpop_list.model.SongInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Runs the base task on this playlist id and the Utils.FireBaseAOMG collection.
+ */
+public class GetAOMGAsyncTask extends BaseAsyncTask{
+    public GetAOMGAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
+        super(youtube, songList, songHashMap, "PLGo7Mh1gx9gbGgeICcDfhEupnF3OzntNz", Utils.FireBaseAOMG);
+    }
+}

@@ -1,0 +1,16 @@
+package com.zentarex.kpop_list;
+
+import com.google.api.services.youtube.YouTube;
+import com.zentarex.kpop_list.model.SongInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Runs the base task on this playlist id and the Utils.FireBaseBigHit collection.
+ */
+public class GetBigHitAsyncTask extends BaseAsyncTask {
+    public GetBigHitAsyncTask(YouTube youtube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> songHashMap) {
+        super(youtube, songList, songHashMap,"PL_Cqw69_m_yyeOQPRFoKzOkIAtU51YA1Z", Utils.FireBaseBigHit);
+    }
+}

@@ -1,0 +1,17 @@
+package com.zentarex.kpop_list;
+
+import com.google.api.services.youtube.YouTube;
+import com.zentarex.kpop_list.model.SongInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Runs the base task on this playlist id and the Utils.FireBaseFNCent collection.
+ */
+public class GetFNCentAsyncTask extends BaseAsyncTask{
+
+    public GetFNCentAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
+        super(youtube, songList, songHashMap,"PLgA8PQBu3V3Yq7TItx0f2Rfx7onO4PfKD", Utils.FireBaseFNCent);
+    }
+}

@@ -1,0 +1,16 @@
+package com.zentarex.kpop_list;
+
+import com.google.api.services.youtube.YouTube;
+import com.zentarex.kpop_list.model.SongInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Runs the base task on this playlist id and the Utils.FireBaseJYPent collection.
+ */
+public class GetJYPentAsyncTask extends BaseAsyncTask {
+    public GetJYPentAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
+        super(youtube, songList, songHashMap,"PL652-6qCUkZ0zUHLpSuK8_D0axLmDN51c", Utils.FireBaseJYPent);
+    }
+}

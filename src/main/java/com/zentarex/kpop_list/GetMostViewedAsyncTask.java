@@ -1,0 +1,16 @@
+package com.zentarex.kpop_list;
+
+import com.google.api.services.youtube.YouTube;
+import com.zentarex.kpop_list.model.SongInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Runs the base task on this playlist id and the Utils.FireBaseMostViewed collection.
+ */
+public class GetMostViewedAsyncTask extends BaseAsyncTask {
+    public GetMostViewedAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
+        super(youtube, songList, songHashMap,"PL2HEDIx6Li8hDUxaa-0cLX2tNrx_brV7G", Utils.FireBaseMostViewed);
+    }
+}

@@ -1,0 +1,17 @@
+package com.zentarex.kpop_list;
+
+import com.google.api.services.youtube.YouTube;
+import com.zentarex.kpop_list.model.SongInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Runs the base task on this playlist id and the Utils.FireBaseSMTown collection.
+ */
+public class GetSMTownAsyncTask extends BaseAsyncTask {
+
+    public GetSMTownAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
+        super(youtube, songList, songHashMap,"PL2HEDIx6Li8h3pCelXYmikYF304TeQhwS", Utils.FireBaseSMTown);
+    }
+}

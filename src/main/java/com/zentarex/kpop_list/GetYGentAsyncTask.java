@@ -1,0 +1,17 @@
+package com.zentarex.kpop_list;
+
+import com.google.api.services.youtube.YouTube;
+import com.zentarex.kpop_list.model.SongInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Runs the base task on this playlist id and the Utils.FireBaseYGent collection.
+ */
+public class GetYGentAsyncTask extends BaseAsyncTask {
+
+    public GetYGentAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
+        super(youtube, songList, songHashMap, "PLuWI86ItS2gFlU--LK6bV5RZ_VNIQ6Op3", Utils.FireBaseYGent);
+    }
+}
