@@ -90,11 +90,20 @@ public class Utils {
 
     /**
      * Converts an ISO 8601 duration to clock text, e.g. "PT1H2M3S" gives "01:02:03", "PT4M5S"
-     * gives "04:05" and "PT9S" gives "00:09". Input without an S component returns null, and a
-     * null input throws.
+     * gives "04:05" and "PT9S" gives "00:09". A missing H, M or S part counts as 0, so "PT4M" gives
+     * "04:00" and "PT1H5S" gives "01:00:05". Input without a time part returns null, and a null
+     * input throws.
      */
     public static String getDurationFromYoutubeTime(String duration){
         String durationText = null;
+
+        // Fill in the parts YouTube leaves out, so that one of the branches below reads every mix.
+        if(duration.contains("H") && !duration.contains("M")){
+            duration = duration.replace("H", "H0M");
+        }
+        if(duration.contains("T") && !duration.endsWith("S")){
+            duration += "0S";
+        }
 
         // The branch needing H, M and S has to come first, because such input also passes the M
         // and S test below.

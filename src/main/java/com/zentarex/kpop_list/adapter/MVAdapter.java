@@ -3,6 +3,7 @@ package com.zentarex.kpop_list.adapter;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,8 @@ import com.zentarex.kpop_list.model.SongInfo;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 /**
  * Feeds a list of songs into a RecyclerView, with native ad cards placed at fixed positions.
@@ -59,8 +62,8 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     @Override
     public int getItemViewType(int position) {
-        // Positions 7, 14, 21 and so on are ad slots, and position 0 never is. Item count stays
-        // mList.size(), so the list entries at those indices are bound as ads and not as songs.
+        // Positions 7, 14, 21 and so on are ad slots, and position 0 never is. Every other position
+        // shows the song at songIndex(position).
         return (position == 0 || position % 7 != 0 ) ? DEFAULT_VIEW_TYPE : NATIVE_AD_VIEW_TYPE;
     }
 
@@ -87,19 +90,20 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         switch (getItemViewType(position)) {
             case DEFAULT_VIEW_TYPE:
                 ViewHolder mholder = (ViewHolder) holder;
+                SongInfo songInfo = mList.get(songIndex(position));
 
-                String url = mList.get(position).getThumbnailUrl();
+                String url = songInfo.getThumbnailUrl();
                 // The placeholder stays in the view until the thumbnail download finishes.
                 Drawable placeHolder = mContext.getResources().getDrawable(R.drawable.loading);
                 mImageDownloader.download(url, mholder.mYoutubeThumbnailView, placeHolder);
-                mholder.mTitle.setText(mList.get(position).getTitle());
-                mholder.mTime.setText(mList.get(position).getDuration());
-                mholder.mChannelTitle.setText(mList.get(position).getChannelTitle());
-                mholder.mPublishedAt.setText(mList.get(position).getPublishedAt());
+                mholder.mTitle.setText(songInfo.getTitle());
+                mholder.mTime.setText(songInfo.getDuration());
+                mholder.mChannelTitle.setText(songInfo.getChannelTitle());
+                mholder.mPublishedAt.setText(songInfo.getPublishedAt());
 
                 // Both branches set tint and alpha, so a recycled holder never keeps the previous
                 // item's bookmark look.
-                if (mList.get(position).getBookmark()) {
+                if (songInfo.getBookmark()) {
                     ColorStateList colorStateList = AppCompatResources.getColorStateList(mContext, R.color.yellow);
                     ImageViewCompat.setImageTintList(mholder.mBookmark, colorStateList);
                     mholder.mBookmark.setAlpha(1.0f);
@@ -111,7 +115,7 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
                 // publishedAt is expected as "yyyy-MM-dd", e.g. "2020-03-05" becomes 20200305. Any
                 // other shape makes parseInt throw.
-                int i =  Integer.parseInt(mList.get(position).getPublishedAt().replace("-",""));
+                int i =  Integer.parseInt(songInfo.getPublishedAt().replace("-",""));
 
                 long now = System.currentTimeMillis();
                 Date nowDate = new Date(now);
@@ -119,10 +123,9 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
                 String strNowDate = simpleDateFormat.format(nowDate);
 
-                // This is a difference of yyyyMMdd numbers, not a day count. Within one month it
-                // matches the days, e.g. 20200305 - 20200303 = 2, but across a month boundary it
-                // jumps, e.g. 20200301 - 20200228 = 73. A future date gives a negative gap.
-                int gap = Integer.parseInt(strNowDate) - i;
+                // The days between the two dates, e.g. 2 from 20200228 to 20200301. A future date
+                // gives a negative gap.
+                long gap = dayNumber(Integer.parseInt(strNowDate)) - dayNumber(i);
 
                 // A gap of 0, 1 or 2, or any negative gap, shows the badge.
                 if (gap < 3) {
@@ -147,8 +150,22 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     @Override
     public int getItemCount() {
+        // One ad slot between each six songs after the first seven: 7 songs take positions 0-6,
+        // 8 songs add the ad at 7, and 14 songs the one at 14. (-1/6 and -2/6 are 0 in Java.)
+        return mList.size() + (mList.size() - 2) / 6;
+    }
 
-        return mList.size() ;
+    /** Days from 1970-01-01 to a yyyyMMdd date, counted on UTC, where every day is as long. */
+    private static long dayNumber(int yyyyMMdd) {
+        GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        calendar.clear();
+        calendar.set(yyyyMMdd / 10000, yyyyMMdd / 100 % 100 - 1, yyyyMMdd % 100);
+        return calendar.getTimeInMillis() / DateUtils.DAY_IN_MILLIS;
+    }
+
+    /** The list index of the song at an adapter position that isn't an ad slot. */
+    private static int songIndex(int position) {
+        return position - position / 7;
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{
@@ -170,7 +187,7 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                     if( mListener != null){
                         // getAdapterPosition() can be RecyclerView.NO_POSITION (-1) while a layout
                         // update is pending, and the listener receives that value unchanged.
-                        int pos = getAdapterPosition();
+                        int pos = songIndex(getAdapterPosition());
                         mListener.onItemClick(view, pos);
 
                     }
@@ -185,7 +202,7 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 @Override
                 public void onClick(View view) {
                     if (mListener != null) {
-                        int pos = getAdapterPosition();
+                        int pos = songIndex(getAdapterPosition());
                         mListener.onBookMarkClick(mBookmark, pos);
                     }
                 }
