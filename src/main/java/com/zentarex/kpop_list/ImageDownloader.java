@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -78,7 +79,7 @@ public class ImageDownloader {
             }
             return BitmapFactory.decodeFile(file.getPath());
         } catch (IOException e) {
-            e.printStackTrace();
+            Log.w("ImageDownloader", "No image from " + url, e);
             return null;
         }
     }

@@ -3,13 +3,20 @@ package com.zentarex.kpop_list;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentarex.kpop_list.adapter.MVAdapter;
+import com.zentarex.kpop_list.stubs.YouTubeDataApiServer;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -17,6 +24,24 @@ import java.util.function.BooleanSupplier;
 /** What the tests and the launcher read off the screen, and how they wait for the background. */
 final class Screen {
     private Screen() {
+    }
+
+    /**
+     * Serves stubs/youtube-videos.tsv through the YouTube Data API replacement and points the app at
+     * it.
+     */
+    static YouTubeDataApiServer serveSampleVideos() throws IOException {
+        YouTubeDataApiServer server = new YouTubeDataApiServer(Paths.get("stubs/youtube-videos.tsv"));
+        Utils.setConfigValue(RuntimeEnvironment.getApplication(), "youtube_root_url", server.getRootUrl());
+        return server;
+    }
+
+    /** Starts MainActivity as Android's launcher does and waits for the syncs to end. */
+    static MainActivity startMainActivity() throws InterruptedException {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        waitUntil(() -> activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        return activity;
     }
 
     /** Runs the main looper until the condition holds, for 20 s at most. */
