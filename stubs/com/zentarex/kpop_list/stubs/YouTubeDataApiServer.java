@@ -1,7 +1,7 @@
 // Replacement for the YouTube Data API v3 server, which can't be reached from here: a small HTTP
 // server on this machine that answers the two calls the app makes, playlistItems and videos, from
 // a tab-separated file (playlistId, videoId, title, channelTitle, publishedAt, duration; lines
-// starting with # are comments). Give its root url to the YouTube client ("youtube_root_url").
+// starting with # are comments; a video without a duration is one the videos call no longer gives). Give its root url to the YouTube client ("youtube_root_url").
 package com.zentarex.kpop_list.stubs;
 
 import com.google.api.client.json.jackson2.JacksonFactory;
@@ -66,23 +66,33 @@ public class YouTubeDataApiServer {
         String pageToken = query.getOrDefault("pageToken", "");
         int start = pageToken.isEmpty() ? 0 : Integer.parseInt(pageToken);
         int end = Math.min(playlist.size(), start + Integer.parseInt(query.getOrDefault("maxResults", "5")));
+        String fields = query.get("fields");
         List<PlaylistItem> items = new ArrayList<>();
         for (String[] row : playlist.subList(Math.min(start, end), end)) {
+            // A partial response ("fields") holds only the snippet parts it names.
+            PlaylistItemSnippet snippet = new PlaylistItemSnippet();
+            if (asked(fields, "snippet/title")) {
+                snippet.setTitle(row[2]);
+            }
+            if (asked(fields, "snippet/channelTitle")) {
+                snippet.setChannelTitle(row[3]);
+            }
+            if (asked(fields, "snippet/publishedAt")) {
+                snippet.setPublishedAt(new DateTime(row[4]));
+            }
             items.add(new PlaylistItem()
-                    .setContentDetails(new PlaylistItemContentDetails().setVideoId(row[1]))
-                    .setSnippet(new PlaylistItemSnippet().setTitle(row[2]).setChannelTitle(row[3])
-                            .setPublishedAt(new DateTime(row[4]))));
+                    .setContentDetails(new PlaylistItemContentDetails().setVideoId(row[1])).setSnippet(snippet));
         }
         return new PlaylistItemListResponse().setItems(items)
                 .setNextPageToken(end < playlist.size() ? String.valueOf(end) : null);
     }
 
-    /** The asked videos in the asked order; unknown ids are left out. */
+    /** The asked videos in the asked order; unknown ids and videos without a duration are left out. */
     private Object videos(Map<String, String> query) {
         List<Video> items = new ArrayList<>();
         for (String id : query.getOrDefault("id", "").split(",")) {
             for (String[] row : mRows) {
-                if (row[1].equals(id.trim())) {
+                if (row[1].equals(id.trim()) && !row[5].isEmpty()) {
                     items.add(new Video().setId(row[1])
                             .setContentDetails(new VideoContentDetails().setDuration(row[5]))
                             .setSnippet(new VideoSnippet().setTitle(row[2]).setChannelTitle(row[3])
@@ -92,6 +102,10 @@ public class YouTubeDataApiServer {
             }
         }
         return new VideoListResponse().setItems(items);
+    }
+
+    private static boolean asked(String fields, String path) {
+        return fields == null || fields.replace(" ", "").contains(path);
     }
 
     private static Map<String, String> query(HttpExchange exchange) {

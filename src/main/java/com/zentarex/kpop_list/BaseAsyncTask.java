@@ -123,7 +123,7 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
             YouTube.PlaylistItems.List playListItemRequest = mYoutube.playlistItems().list("contentDetails,snippet");
 
             playListItemRequest.setPlaylistId(mPlayListId);
-            playListItemRequest.setFields("items(contentDetails/videoId, snippet/title, snippet/publishedAt), nextPageToken");
+            playListItemRequest.setFields("items(contentDetails/videoId, snippet/title, snippet/channelTitle, snippet/publishedAt), nextPageToken");
             String nextPageToken="";
             boolean bBreak = false;
             do {
@@ -168,6 +168,8 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
             } while (nextPageToken != null);
         } catch (IOException e) {
             e.printStackTrace();
+            // An unfinished scan stores none of its songs, so the next sync scans them again.
+            mTempList.clear();
         }
 
         // With no new songs, the videos request is skipped entirely.
@@ -195,29 +197,40 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
                     videoListRequest.setKey("YOUR_API_KEY");
                     videoListRequest.setId(tempID);
                     VideoListResponse videoListResponse = videoListRequest.execute();
-                    // Results are matched by position: item j of the response is written to
-                    // mTempList entry tmpIndex, which keeps counting across batches.
-                    for(int j = 0; j < MAX_SIZE-1;j++,tmpIndex++) {
-                        if(tmpIndex == totalSize){
-                            break;
+                    // Results are matched by id to the batch's entries, tmpIndex up to i: the
+                    // response leaves out unavailable videos and keeps no promised order.
+                    for(Video video : videoListResponse.getItems()) {
+                        for(int j = tmpIndex; j < i; j++) {
+                            if(!mTempList.get(j).getId().equals(video.getId())){
+                                continue;
+                            }
+                            String temp = Utils.getDurationFromYoutubeTime(video.getContentDetails().getDuration());
+                            mTempList.get(j).setDuration(temp);
+                            // Keeps only the part before "T", so "2020-03-01T09:00:00Z" becomes
+                            // "2020-03-01".
+                            mTempList.get(j).setPublishedAt(video.getSnippet().getPublishedAt().toString().split("T")[0]);
                         }
-                        String temp = Utils.getDurationFromYoutubeTime(videoListResponse.getItems().get(j).getContentDetails().getDuration());
-                        mTempList.get(tmpIndex).setDuration(temp);
-                        // Keeps only the part before "T", so "2020-03-01T09:00:00Z" becomes
-                        // "2020-03-01".
-                        mTempList.get(tmpIndex).setPublishedAt(videoListResponse.getItems().get(j).getSnippet().getPublishedAt().toString().split("T")[0]);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // The outer loop ends only once every entry in mTempList has been given a
-                // duration.
+                // A failed request leaves its batch without details, and the next batch starts
+                // after it. The outer loop ends once every entry in mTempList has been asked for.
+                tmpIndex = i;
                 if(tmpIndex == totalSize){
                     break;
                 }
                 i = maxIterSize;
                 maxIterSize+=MAX_SIZE-1;
             }while(true);
+
+            // Songs left without a date, from a failed request or an unavailable video, are neither
+            // stored nor listed, so the next sync scans them again.
+            for(int k = totalSize - 1; k >= 0; k--){
+                if(mTempList.get(k).getPublishedAt().isEmpty()){
+                    mTempList.remove(k);
+                }
+            }
         }
 
         // Still holds the last page only when the scan stopped at a known video; otherwise it was

@@ -1,6 +1,7 @@
 package com.zentarex.kpop_list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.widget.ProgressBar;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.api.client.http.HttpExecuteInterceptor;
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.jackson2.JacksonFactory;
 import com.google.api.services.youtube.YouTube;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -34,6 +37,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
@@ -46,13 +50,14 @@ public class SyncTest {
 
     @Before
     public void startServer() throws Exception {
-        // Two pages of five: the newest six are new, then the newest bundled AOMG song, then an
-        // older video that the scan must not reach.
+        // Two pages of five: the newest seven are new, one of them no longer given by the videos
+        // call, then the newest bundled AOMG song, then an older video that the scan must not reach.
         Path data = folder.newFile("videos.tsv").toPath();
         Files.write(data, Arrays.asList(
                 AOMG + "\tnewSong0001\tNew one\tAOMG\t2020-05-07T09:00:00Z\tPT3M5S",
                 AOMG + "\tprivate0001\tPrivate video\t\t2020-05-06T09:00:00Z\tPT0S",
                 AOMG + "\tnewSong0002\tNew two\tAOMG\t2020-05-05T09:00:00Z\tPT4M",
+                AOMG + "\tgoneSong001\tGone\tAOMG\t2020-05-04T12:00:00Z\t",
                 AOMG + "\tnewSong0003\tNew three\tAOMG\t2020-05-04T09:00:00Z\tPT1H5S",
                 AOMG + "\tnewSong0004\tNew four\tAOMG\t2020-05-03T09:00:00Z\tPT3M",
                 AOMG + "\tnewSong0005\tNew five\tAOMG\t2020-05-02T09:00:00Z\tPT2M2S",
@@ -61,7 +66,18 @@ public class SyncTest {
                 AOMG + "\tolderSong01\tOlder\tAOMG\t2020-03-01T09:00:00Z\tPT3M",
                 Utils.LATEST_2020_PLAYLIST_ID + "\tlatestSong1\tLatest\tSample\t2020-05-01T09:00:00Z\tPT3M"));
         server = new YouTubeDataApiServer(data);
-        youtube = new YouTube.Builder(new NetHttpTransport(), JacksonFactory.getDefaultInstance(), null)
+        youtube = youtubeFailingOn(url -> false);
+    }
+
+    /** A client of the replacement whose requests fail as without a network where the url matches. */
+    private YouTube youtubeFailingOn(Predicate<String> url) {
+        HttpExecuteInterceptor noNetwork = request -> {
+            if (url.test(request.getUrl().build())) {
+                throw new IOException("no network");
+            }
+        };
+        return new YouTube.Builder(new NetHttpTransport(), JacksonFactory.getDefaultInstance(),
+                request -> request.setInterceptor(noNetwork))
                 .setApplicationName("test").setRootUrl(server.getRootUrl()).build();
     }
 
@@ -101,7 +117,25 @@ public class SyncTest {
         assertEquals("01:00:05", stored.get("DURATION"));
         assertEquals("2020-05-04", stored.get("PUBLISHEDAT"));
         assertNull(db.collection(Utils.FireBaseAOMG).document("private0001").getData());
+        assertNull(db.collection(Utils.FireBaseAOMG).document("goneSong001").getData());
         assertNull(db.collection(Utils.FireBaseAOMG).document("olderSong01").getData());
+    }
+
+    // The songs are found again by the next sync, since the scan stops only at a known one.
+    @Test
+    public void aFailedRequestAddsAndStoresNoSongItLeftWithoutDetails() throws Exception {
+        String[][] cases = {{"a second playlist page", "pageToken=5"}, {"a videos request", "/videos?"}};
+        for (String[] failing : cases) {
+            ArrayList<SongInfo> list = new ArrayList<>();
+            BaseAsyncTask task = new BaseAsyncTask(youtubeFailingOn(url -> url.contains(failing[1])), list,
+                    new HashMap<>(), AOMG, failing[0]);
+            task.execute();
+            Screen.waitUntil(() -> task.getStatus() == AsyncTask.Status.FINISHED);
+
+            assertFalse(failing[0], task.isCancelled());
+            assertEquals(failing[0], 0, list.size());
+            assertNull(failing[0], FirebaseFirestore.getInstance().collection(failing[0]).document("newSong0001").getData());
+        }
     }
 
     @Test

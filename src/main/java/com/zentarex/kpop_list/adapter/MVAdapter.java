@@ -52,7 +52,6 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     private ArrayList<SongInfo> mList;
 
     private ImageDownloader mImageDownloader;
-    private UnifiedNativeAd mNativeAd;
 
     public MVAdapter(Context pContext,  ArrayList<SongInfo> pList) {
         mContext = pContext;
@@ -225,6 +224,7 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     /** Holds the {@link UnifiedNativeAdView} that displays a UnifiedNativeAd. */
     public class NativeAdViewHolder extends RecyclerView.ViewHolder {
         private UnifiedNativeAdView mAdView;
+        private UnifiedNativeAd mNativeAd;
 
         public NativeAdViewHolder(View itemView) {
             super(itemView);
@@ -238,15 +238,18 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                // Only the most recently loaded ad is held. The previous one is destroyed when a
-                // newer one arrives, whichever slot it was shown in.
-                if (mNativeAd != null) {
-                    mNativeAd.destroy();
+                // Each slot holds its own ad, and destroys only the one it showed before.
+                if (holder.mNativeAd != null) {
+                    holder.mNativeAd.destroy();
                 }
-                mNativeAd = unifiedNativeAd;
+                holder.mNativeAd = unifiedNativeAd;
                 populateUnifiedNativeAdView(unifiedNativeAd, holder.mAdView);
             }
         });
+
+        NativeAdOptions adOptions = new NativeAdOptions.Builder()
+                                        .setAdChoicesPlacement(2).build();
+        builder.withNativeAdOptions(adOptions);
 
         AdLoader adLoader = builder.withAdListener(new AdListener() {
             @Override
@@ -257,9 +260,6 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
             }
         }).build();
 
-        NativeAdOptions adOptions = new NativeAdOptions.Builder()
-                                        .setAdChoicesPlacement(2).build();
-        builder.withNativeAdOptions(adOptions);
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
