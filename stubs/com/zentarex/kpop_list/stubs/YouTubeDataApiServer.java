@@ -1,7 +1,8 @@
 // Replacement for the YouTube Data API v3 server, which can't be reached from here: a small HTTP
 // server on this machine that answers the two calls the app makes, playlistItems and videos, from
 // a tab-separated file (playlistId, videoId, title, channelTitle, publishedAt, duration; lines
-// starting with # are comments; a video without a duration is one the videos call no longer gives). Give its root url to the YouTube client ("youtube_root_url").
+// starting with # are comments; a video without a duration is one the videos call no longer
+// gives). Give its root url to the YouTube client ("youtube_root_url").
 package com.zentarex.kpop_list.stubs;
 
 import com.google.api.client.json.jackson2.JacksonFactory;
