@@ -128,7 +128,7 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
             boolean bBreak = false;
             do {
                 playListItemRequest.setPageToken(nextPageToken);
-                playListItemRequest.setKey("YOUR_API_KEY");
+                playListItemRequest.setKey(Utils.API_KEY);
 
                 PlaylistItemListResponse playListItemsResponse = playListItemRequest.execute();
                 playlistItemList.addAll(playListItemsResponse.getItems());
@@ -194,7 +194,7 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
                 }
                 try {
                     YouTube.Videos.List videoListRequest = mYoutube.videos().list("contentDetails, snippet");
-                    videoListRequest.setKey("YOUR_API_KEY");
+                    videoListRequest.setKey(Utils.API_KEY);
                     videoListRequest.setId(tempID);
                     VideoListResponse videoListResponse = videoListRequest.execute();
                     // Results are matched by id to the batch's entries, tmpIndex up to i: the

@@ -11,6 +11,6 @@ import java.util.HashMap;
  */
 public class GetAOMGAsyncTask extends BaseAsyncTask{
     public GetAOMGAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
-        super(youtube, songList, songHashMap, "PLGo7Mh1gx9gbGgeICcDfhEupnF3OzntNz", Utils.FireBaseAOMG);
+        super(youtube, songList, songHashMap, Utils.AOMG_PLAYLIST_ID, Utils.FireBaseAOMG);
     }
 }

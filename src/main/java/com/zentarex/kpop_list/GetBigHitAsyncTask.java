@@ -11,6 +11,6 @@ import java.util.HashMap;
  */
 public class GetBigHitAsyncTask extends BaseAsyncTask {
     public GetBigHitAsyncTask(YouTube youtube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> songHashMap) {
-        super(youtube, songList, songHashMap,"PL_Cqw69_m_yyeOQPRFoKzOkIAtU51YA1Z", Utils.FireBaseBigHit);
+        super(youtube, songList, songHashMap,Utils.BIGHIT_PLAYLIST_ID, Utils.FireBaseBigHit);
     }
 }

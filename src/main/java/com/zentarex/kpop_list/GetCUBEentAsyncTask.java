@@ -11,6 +11,6 @@ import java.util.HashMap;
  */
 public class GetCUBEentAsyncTask extends BaseAsyncTask {
     public GetCUBEentAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
-        super(youtube, songList, songHashMap, "PLBQ_qhoXp5hzp-xIawLaC24P7yv-ZjHlt", Utils.FireBaseCUBEent);
+        super(youtube, songList, songHashMap, Utils.CUBE_PLAYLIST_ID, Utils.FireBaseCUBEent);
     }
 }

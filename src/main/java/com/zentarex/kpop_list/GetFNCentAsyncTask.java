@@ -12,6 +12,6 @@ import java.util.HashMap;
 public class GetFNCentAsyncTask extends BaseAsyncTask{
 
     public GetFNCentAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
-        super(youtube, songList, songHashMap,"PLgA8PQBu3V3Yq7TItx0f2Rfx7onO4PfKD", Utils.FireBaseFNCent);
+        super(youtube, songList, songHashMap,Utils.FNC_PLAYLIST_ID, Utils.FireBaseFNCent);
     }
 }

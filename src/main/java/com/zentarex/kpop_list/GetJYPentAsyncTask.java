@@ -11,6 +11,6 @@ import java.util.HashMap;
  */
 public class GetJYPentAsyncTask extends BaseAsyncTask {
     public GetJYPentAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
-        super(youtube, songList, songHashMap,"PL652-6qCUkZ0zUHLpSuK8_D0axLmDN51c", Utils.FireBaseJYPent);
+        super(youtube, songList, songHashMap,Utils.JYP_PLAYLIST_ID, Utils.FireBaseJYPent);
     }
 }

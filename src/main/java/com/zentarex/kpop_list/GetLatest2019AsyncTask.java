@@ -12,6 +12,6 @@ import java.util.HashMap;
 public class GetLatest2019AsyncTask extends BaseAsyncTask {
 
     public GetLatest2019AsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
-        super(youtube, songList, songHashMap,"PL2HEDIx6Li8jWElZm6RIE8GyLhQKPUGZF", Utils.FireBaseLatest2019);
+        super(youtube, songList, songHashMap,Utils.LATEST_2019_PLAYLIST_ID, Utils.FireBaseLatest2019);
     }
 }

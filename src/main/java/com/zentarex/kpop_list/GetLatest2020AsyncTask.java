@@ -31,7 +31,7 @@ public class GetLatest2020AsyncTask extends BaseAsyncTask {
     }
 
     public GetLatest2020AsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap, Context context, ProgressBar progressBar) {
-        super(youtube, songList, songHashMap,"PL2HEDIx6Li8iRPJFa7wSIu53ToYf37Jg0", Utils.FireBaseLatest2020);
+        super(youtube, songList, songHashMap,Utils.LATEST_2020_PLAYLIST_ID, Utils.FireBaseLatest2020);
         this.mContext = context;
         this.mProgressbar = progressBar;
     }

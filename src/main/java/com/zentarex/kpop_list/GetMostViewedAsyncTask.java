@@ -11,6 +11,6 @@ import java.util.HashMap;
  */
 public class GetMostViewedAsyncTask extends BaseAsyncTask {
     public GetMostViewedAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
-        super(youtube, songList, songHashMap,"PL2HEDIx6Li8hDUxaa-0cLX2tNrx_brV7G", Utils.FireBaseMostViewed);
+        super(youtube, songList, songHashMap,Utils.MOST_VIEWED_OF_ALL_TIME_ID, Utils.FireBaseMostViewed);
     }
 }

@@ -12,6 +12,6 @@ import java.util.HashMap;
 public class GetSMTownAsyncTask extends BaseAsyncTask {
 
     public GetSMTownAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
-        super(youtube, songList, songHashMap,"PL2HEDIx6Li8h3pCelXYmikYF304TeQhwS", Utils.FireBaseSMTown);
+        super(youtube, songList, songHashMap,Utils.SMTOWN_PLAYLIST_ID, Utils.FireBaseSMTown);
     }
 }

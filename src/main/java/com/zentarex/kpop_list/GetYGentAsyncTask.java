@@ -12,6 +12,6 @@ import java.util.HashMap;
 public class GetYGentAsyncTask extends BaseAsyncTask {
 
     public GetYGentAsyncTask(YouTube youtube, ArrayList<SongInfo>songList, HashMap<String, SongInfo> songHashMap) {
-        super(youtube, songList, songHashMap, "PLuWI86ItS2gFlU--LK6bV5RZ_VNIQ6Op3", Utils.FireBaseYGent);
+        super(youtube, songList, songHashMap, Utils.YG_PLAYLIST_ID, Utils.FireBaseYGent);
     }
 }
