@@ -93,7 +93,7 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
     /**
      * Orders newest first by publishedAt. If either date is null, the two items compare as equal.
      */
-    Comparator<PlaylistItem> cmpAsc = new Comparator<PlaylistItem>() {
+    Comparator<PlaylistItem> cmpDesc = new Comparator<PlaylistItem>() {
         @Override
         public int compare(PlaylistItem item1, PlaylistItem item2){
             //date1과 date2의 비교값을 리턴 (before, after : 1, 같으면 : 0, after, before : -1)
@@ -135,7 +135,7 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
 
                 // Sorting newest first means the first known video ends the scan, since everything
                 // after it is older.
-                playlistItemList.sort(cmpAsc);
+                playlistItemList.sort(cmpDesc);
 
                 for (PlaylistItem item: playlistItemList){
                     SongInfo tempSongInfo = mSongHashMap.get(item.getContentDetails().getVideoId());
