@@ -81,7 +81,6 @@ public class Utils {
      * writing into it has to create the directory first.
      */
     public static File makeUserDataDir(Context pContext) {
-        File file = pContext.getCacheDir();
         String filePath = pContext.getCacheDir().getAbsolutePath();
         File Userdata_Directory = new File(filePath + Utils.UserDataFolder);
 

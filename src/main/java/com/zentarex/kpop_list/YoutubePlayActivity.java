@@ -46,7 +46,7 @@ public class YoutubePlayActivity extends YouTubeBaseActivity {
             }
         };
 
-        youTubeView = (YouTubePlayerView)findViewById(R.id.youtubeView);
+        youTubeView = findViewById(R.id.youtubeView);
 
         youTubeView.initialize(Utils.API_KEY, listener);
         // The ad starts loading as soon as the screen opens, so it has the whole viewing time to

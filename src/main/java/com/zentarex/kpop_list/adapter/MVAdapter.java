@@ -128,9 +128,9 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
                 // A gap of 0, 1 or 2, or any negative gap, shows the badge.
                 if (gap < 3) {
-                    ((ViewHolder) holder).mNewBadge.setVisibility(View.VISIBLE);
+                    mholder.mNewBadge.setVisibility(View.VISIBLE);
                 } else {
-                    ((ViewHolder) holder).mNewBadge.setVisibility(View.GONE);
+                    mholder.mNewBadge.setVisibility(View.GONE);
                 }
 
                 break;
@@ -179,7 +179,7 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            CardView cardView = (CardView)itemView.findViewById(R.id.card_view);
+            CardView cardView = itemView.findViewById(R.id.card_view);
             cardView.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view){
@@ -193,9 +193,9 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 }
             });
 
-            mYoutubeThumbnailView = (ImageView) itemView.findViewById(R.id.thumbnailView);
-            mBookmark = (ImageView) itemView.findViewById(R.id.bookmarkView);
-            mNewBadge = (ImageView) itemView.findViewById(R.id.newBadgeView);
+            mYoutubeThumbnailView = itemView.findViewById(R.id.thumbnailView);
+            mBookmark = itemView.findViewById(R.id.bookmarkView);
+            mNewBadge = itemView.findViewById(R.id.newBadgeView);
 
             mBookmark.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -207,10 +207,10 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 }
             });
 
-            mTime = (TextView) itemView.findViewById(R.id.time);
-            mTitle = (TextView) itemView.findViewById(R.id.title);
-            mChannelTitle = (TextView) itemView.findViewById(R.id.channel);
-            mPublishedAt = (TextView) itemView.findViewById(R.id.published);
+            mTime = itemView.findViewById(R.id.time);
+            mTitle = itemView.findViewById(R.id.title);
+            mChannelTitle = itemView.findViewById(R.id.channel);
+            mPublishedAt = itemView.findViewById(R.id.published);
         }
     }
 
@@ -228,7 +228,7 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
         public NativeAdViewHolder(View itemView) {
             super(itemView);
-            mAdView = (UnifiedNativeAdView) itemView.findViewById(R.id.unified_native_adview);
+            mAdView = itemView.findViewById(R.id.unified_native_adview);
         }
     }
 
@@ -265,7 +265,7 @@ public class MVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     private void populateUnifiedNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Some assets are guaranteed to be in every UnifiedNativeAd.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
