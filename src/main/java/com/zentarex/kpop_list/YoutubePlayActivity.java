@@ -28,10 +28,10 @@ public class YoutubePlayActivity extends YouTubeBaseActivity {
         setContentView(R.layout.activity_youtubeplay);
 
         // Works on a copy of the launching intent; only the two extras are read from it.
-        final Intent getIntent = new Intent(getIntent());
+        final Intent intent = new Intent(getIntent());
 
-        final String id = getIntent.getStringExtra("id");
-        mShowAd = getIntent.getBooleanExtra("showAd", false);
+        final String id = intent.getStringExtra("id");
+        mShowAd = intent.getBooleanExtra("showAd", false);
 
         listener = new YouTubePlayer.OnInitializedListener() {
             @Override public void onInitializationSuccess(YouTubePlayer.Provider provider,
